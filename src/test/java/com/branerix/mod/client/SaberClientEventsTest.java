@@ -1,0 +1,95 @@
+package com.branerix.mod.client;
+
+import static com.branerix.mod.client.SaberClientEvents.INSPECT_KEY;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.branerix.mod.tools.ElectricSaberItem;
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.Set;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.TickEvent;
+import org.junit.jupiter.api.*;
+
+class SaberClientEventsTest {
+    static final ItemStack SABER = new ItemStack(new ElectricSaberItem(new Item.Properties()));
+    final Minecraft mc = Minecraft.m_91087_();
+    final LocalPlayer player = mc.f_91074_ = new LocalPlayer();
+    final SaberAnimationHandler anim = SaberAnimationHandler.INSTANCE;
+
+    @BeforeEach
+    void endAnimation() {
+        ticks(1);
+        ticksUntilEnd();
+    }
+
+    void ticks(int n) {
+        for (int i = 0; i < n; i++) {
+            SaberClientEvents.onClientTick(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+            SaberClientEvents.onClientTick(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        }
+    }
+
+    int ticksUntilEnd() {
+        int n = 0;
+        for (; anim.isAnimating(); n++) ticks(1);
+        return n;
+    }
+
+    void press() {
+        INSPECT_KEY.clicks++;
+        SaberClientEvents.onKeyInput(new InputEvent.Key());
+    }
+
+    String render(InteractionHand hand) {
+        PoseStack pose = new PoseStack();
+        SaberClientEvents.onRenderHand(new RenderHandEvent(hand, SABER, pose));
+        return String.join(",", pose.ops);
+    }
+
+    @Test
+    void registersInspectKeyG() {
+        SaberClientEvents.ModBusEvents.registerKeyMappings(new RegisterKeyMappingsEvent(mc.f_91066_));
+        assertTrue(mc.f_91066_.keyMappings.contains(INSPECT_KEY));
+        assertEquals("key.afsu.inspect_weapon 71", INSPECT_KEY.name + " " + INSPECT_KEY.key);
+    }
+
+    @Test
+    void inspectKeyStartsAnimationWithSaberInEitherHandWithoutRestarting() {
+        press();
+        assertFalse(anim.isAnimating());
+        player.offHand = SABER;
+        press();
+        assertTrue(anim.isAnimating());
+        ticks(5);
+        press();
+        // A restart would leave 20, 30 or 40 ticks.
+        assertTrue(Set.of(15, 25, 35).contains(ticksUntilEnd()));
+    }
+
+    @Test
+    void idleTicksStartAnimationAndMouseMovementRestartsCount() {
+        player.mainHand = SABER;
+        ticks(150);
+        mc.f_91067_.x++;
+        ticks(200); // the tick that sees the movement counts as 0
+        assertFalse(anim.isAnimating());
+        ticks(1);
+        assertTrue(anim.isAnimating());
+    }
+
+    @Test
+    void mainHandRenderGetsAnimationWhichEndsAfterItsLength() {
+        assertEquals("", render(InteractionHand.MAIN_HAND));
+        player.mainHand = SABER;
+        press();
+        ticks(1);
+        assertEquals("", render(InteractionHand.OFF_HAND));
+        String ops = render(InteractionHand.MAIN_HAND);
+        assertTrue(ops.contains("translate") && ops.contains("rotate"), ops);
+        assertTrue(Set.of(19, 29, 39).contains(ticksUntilEnd()));
+    }
+}

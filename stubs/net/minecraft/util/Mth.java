@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.util;
+
+public class Mth {
+    public static float m_14031_(float x) { return (float) Math.sin(x); }
+}

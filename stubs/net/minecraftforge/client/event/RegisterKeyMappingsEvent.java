@@ -1,0 +1,9 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Options;
+
+public record RegisterKeyMappingsEvent(Options options) {
+    public void register(KeyMapping key) { options.keyMappings.add(key); }
+}

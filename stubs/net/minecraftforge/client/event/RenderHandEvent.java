@@ -1,0 +1,8 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+public record RenderHandEvent(InteractionHand getHand, ItemStack getItemStack, PoseStack getPoseStack) {}
