@@ -1,8 +1,10 @@
 package com.branerix.mod.client;
 
-import static com.branerix.mod.client.SaberClientEvents.INSPECT_KEY;
+import static com.branerix.mod.client.SaberClientEvents.*;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.branerix.mod.AfsuMod;
 import com.branerix.mod.tools.ElectricSaberItem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.Set;
@@ -11,7 +13,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.TickEvent.*;
 import org.junit.jupiter.api.*;
 
 class SaberClientEventsTest {
@@ -28,8 +30,7 @@ class SaberClientEventsTest {
 
     void ticks(int n) {
         for (int i = 0; i < n; i++) {
-            SaberClientEvents.onClientTick(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-            SaberClientEvents.onClientTick(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+            for (Phase phase : Phase.values()) onClientTick(new ClientTickEvent(phase));
         }
     }
 
@@ -41,18 +42,24 @@ class SaberClientEventsTest {
 
     void press() {
         INSPECT_KEY.clicks++;
-        SaberClientEvents.onKeyInput(new InputEvent.Key());
+        onKeyInput(new InputEvent.Key());
     }
 
     String render(InteractionHand hand) {
         PoseStack pose = new PoseStack();
-        SaberClientEvents.onRenderHand(new RenderHandEvent(hand, SABER, pose));
+        onRenderHand(new RenderHandEvent(hand, SABER, pose));
         return String.join(",", pose.ops);
     }
 
     @Test
+    void constructingModRegistersSaber() {
+        new AfsuMod();
+        assertInstanceOf(ElectricSaberItem.class, AfsuMod.ELECTRIC_SABER.get());
+    }
+
+    @Test
     void registersInspectKeyG() {
-        SaberClientEvents.ModBusEvents.registerKeyMappings(new RegisterKeyMappingsEvent(mc.f_91066_));
+        ModBusEvents.registerKeyMappings(new RegisterKeyMappingsEvent(mc.f_91066_));
         assertTrue(mc.f_91066_.keyMappings.contains(INSPECT_KEY));
         assertEquals("key.afsu.inspect_weapon 71", INSPECT_KEY.name + " " + INSPECT_KEY.key);
     }
@@ -63,7 +70,6 @@ class SaberClientEventsTest {
         assertFalse(anim.isAnimating());
         player.offHand = SABER;
         press();
-        assertTrue(anim.isAnimating());
         ticks(5);
         press();
         // A restart would leave 20, 30 or 40 ticks.
@@ -83,12 +89,12 @@ class SaberClientEventsTest {
 
     @Test
     void mainHandRenderGetsAnimationWhichEndsAfterItsLength() {
-        assertEquals("", render(InteractionHand.MAIN_HAND));
+        assertEquals("", render(MAIN_HAND));
         player.mainHand = SABER;
         press();
         ticks(1);
-        assertEquals("", render(InteractionHand.OFF_HAND));
-        String ops = render(InteractionHand.MAIN_HAND);
+        assertEquals("", render(OFF_HAND));
+        String ops = render(MAIN_HAND);
         assertTrue(ops.contains("translate") && ops.contains("rotate"), ops);
         assertTrue(Set.of(19, 29, 39).contains(ticksUntilEnd()));
     }

@@ -1,0 +1,22 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+
+    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(); }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> entry = new RegistryObject<>();
+        entry.supplier = supplier;
+        entries.add(entry);
+        return entry;
+    }
+
+    public void register(IEventBus bus) { entries.forEach(RegistryObject::create); }
+}
