@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package com.mojang.math;
 
 public record Vector3f(float x, float y, float z) {

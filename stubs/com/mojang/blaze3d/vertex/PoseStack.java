@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 
 import com.mojang.math.Quaternion;
@@ -9,5 +9,5 @@ public class PoseStack {
     public final List<String> ops = new ArrayList<>();
 
     public void m_85837_(double x, double y, double z) { ops.add(String.format("translate %.3f %.3f %.3f", x, y, z)); }
-    public void m_85845_(Quaternion q) { ops.add(String.format("rotate %s %.1f", q.axis(), q.degrees())); }
+    public void m_85845_(Quaternion q) { ops.add("rotate " + q); }
 }

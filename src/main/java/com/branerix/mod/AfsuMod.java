@@ -8,9 +8,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The mod's start, constructed by Forge: registers the electric saber.
- */
+/** The mod's start, constructed by Forge: registers the electric saber. */
 @Mod("afsu")
 public class AfsuMod {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "afsu");

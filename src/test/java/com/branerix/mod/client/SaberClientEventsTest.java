@@ -5,10 +5,9 @@ import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.branerix.mod.AfsuMod;
-import com.branerix.mod.tools.ElectricSaberItem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.Set;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
@@ -17,26 +16,29 @@ import net.minecraftforge.event.TickEvent.*;
 import org.junit.jupiter.api.*;
 
 class SaberClientEventsTest {
-    static final ItemStack SABER = new ItemStack(new ElectricSaberItem(new Item.Properties()));
+    static final ItemStack SABER;
     final Minecraft mc = Minecraft.m_91087_();
     final LocalPlayer player = mc.f_91074_ = new LocalPlayer();
     final SaberAnimationHandler anim = SaberAnimationHandler.INSTANCE;
 
+    static {
+        // The tests that hold the saber fail if constructing the mod doesn't register it.
+        new AfsuMod();
+        SABER = new ItemStack(AfsuMod.ELECTRIC_SABER.get());
+    }
+
     @BeforeEach
     void endAnimation() {
-        ticks(1);
         ticksUntilEnd();
     }
 
     void ticks(int n) {
-        for (int i = 0; i < n; i++) {
-            for (Phase phase : Phase.values()) onClientTick(new ClientTickEvent(phase));
-        }
+        for (int i = 0; i < 2 * n; i++) onClientTick(new ClientTickEvent(Phase.values()[i % 2]));
     }
 
     int ticksUntilEnd() {
-        int n = 0;
-        for (; anim.isAnimating(); n++) ticks(1);
+        int n = 1;
+        for (ticks(1); anim.isAnimating(); n++) ticks(1);
         return n;
     }
 
@@ -48,20 +50,14 @@ class SaberClientEventsTest {
     String render(InteractionHand hand) {
         PoseStack pose = new PoseStack();
         onRenderHand(new RenderHandEvent(hand, SABER, pose));
-        return String.join(",", pose.ops);
-    }
-
-    @Test
-    void constructingModRegistersSaber() {
-        new AfsuMod();
-        assertInstanceOf(ElectricSaberItem.class, AfsuMod.ELECTRIC_SABER.get());
+        return pose.ops.toString();
     }
 
     @Test
     void registersInspectKeyG() {
         ModBusEvents.registerKeyMappings(new RegisterKeyMappingsEvent(mc.f_91066_));
-        assertTrue(mc.f_91066_.keyMappings.contains(INSPECT_KEY));
-        assertEquals("key.afsu.inspect_weapon 71", INSPECT_KEY.name + " " + INSPECT_KEY.key);
+        KeyMapping key = mc.f_91066_.keyMappings.get(0);
+        assertEquals("key.afsu.inspect_weapon 71", key.name + " " + key.key);
     }
 
     @Test
@@ -89,11 +85,11 @@ class SaberClientEventsTest {
 
     @Test
     void mainHandRenderGetsAnimationWhichEndsAfterItsLength() {
-        assertEquals("", render(MAIN_HAND));
+        assertEquals("[]", render(MAIN_HAND));
         player.mainHand = SABER;
         press();
         ticks(1);
-        assertEquals("", render(OFF_HAND));
+        assertEquals("[]", render(OFF_HAND));
         String ops = render(MAIN_HAND);
         assertTrue(ops.contains("translate") && ops.contains("rotate"), ops);
         assertTrue(Set.of(19, 29, 39).contains(ticksUntilEnd()));
