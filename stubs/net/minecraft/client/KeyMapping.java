@@ -14,5 +14,5 @@ public class KeyMapping {
     }
 
     public boolean m_90857_() { return down; }
-    public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
+    public boolean m_90859_() { if (clicks == 0) return false; clicks--; return true; }
 }
