@@ -2,12 +2,12 @@
 package net.minecraft.client.main;
 
 import static com.branerix.mod.client.SaberClientEvents.*;
+import static net.minecraft.world.InteractionHand.*;
 
 import com.branerix.mod.AfsuMod;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.*;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.TickEvent.*;
@@ -26,7 +26,6 @@ public class Main {
                 case "give" -> {
                     if (args[++i].equals("main")) player.mainHand = saber; else player.offHand = saber;
                 }
-                case "clear" -> player.mainHand = player.offHand = ItemStack.EMPTY;
                 case "press" -> {
                     INSPECT_KEY.clicks++;
                     onKeyInput(new InputEvent.Key());
@@ -37,11 +36,11 @@ public class Main {
                         tick++;
                         for (Phase phase : Phase.values()) onClientTick(new ClientTickEvent(phase));
                         PoseStack pose = new PoseStack();
-                        onRenderHand(new RenderHandEvent(InteractionHand.MAIN_HAND, player.mainHand, pose));
+                        onRenderHand(new RenderHandEvent(MAIN_HAND, player.mainHand, pose));
                         if (!pose.ops.isEmpty()) System.out.println("tick " + tick + ": " + pose.ops);
+                        onRenderHand(new RenderHandEvent(OFF_HAND, player.offHand, pose));
                     }
                 }
-                default -> System.out.println("unknown: " + args[i]);
             }
         }
     }

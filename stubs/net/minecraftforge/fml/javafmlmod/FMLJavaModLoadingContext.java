@@ -4,8 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static final IEventBus MOD_BUS = new IEventBus() {};
-
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-    public IEventBus getModEventBus() { return MOD_BUS; }
+    public IEventBus getModEventBus() { return new IEventBus() {}; }
 }

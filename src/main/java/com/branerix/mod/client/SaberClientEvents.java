@@ -22,6 +22,8 @@ public class SaberClientEvents {
     public static final KeyMapping INSPECT_KEY = new KeyMapping("key.afsu.inspect_weapon", 
         71, "category.afsu.keys");
 
+    private static boolean pushed;
+
     /**
      * Key mappings have to be registered on the mod bus, not the game bus this outer class listens
      * on.
@@ -59,8 +61,14 @@ public class SaberClientEvents {
         if (event.getHand() == InteractionHand.MAIN_HAND && event.getItemStack().m_41720_() instanceof ElectricSaberItem) {
             if (SaberAnimationHandler.INSTANCE.isAnimating()) {
                 PoseStack poseStack = event.getPoseStack();
+                poseStack.m_85836_();
                 SaberAnimationHandler.INSTANCE.applyTransformations(poseStack);
+                pushed = true;
             }
+        } else if (pushed) {
+            // Undo it before the off-hand render.
+            pushed = false;
+            event.getPoseStack().m_85849_();
         }
     }
 }
