@@ -90,7 +90,7 @@ public class SaberAnimationHandler {
      * meaningless.
      */
     public void applyTransformations(PoseStack poseStack) {
-        float progress = 1.0f - (float)animationTicks / (float)maxAnimationTicks;
+        float progress = 1.0f - (float)animationTicks / maxAnimationTicks;
         // Progress runs from 0 to 1. The sine rises and falls back to 0, so the offsets end where
         // they began. For example, 30 of 40 ticks left gives progress 0.25 and sinPi about 0.707.
         float sinPi = Mth.m_14031_(progress * (float)Math.PI);
